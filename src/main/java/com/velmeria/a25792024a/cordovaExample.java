@@ -1,0 +1,28 @@
+package com.velmeria.a25792024a;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+import org.apache.cordova.DroidGap;
+
+public class cordovaExample extends DroidGap {
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Must run first, because the inherited root layout used below is set up by the parent's
+        // creation step.
+        super.onCreate(savedInstanceState);
+        AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+        LinearLayout layout = root;
+        layout.addView(adView);
+
+        AdRequest request = new AdRequest();
+        adView.loadAd(request);
+        // Loads the start page bundled in the app's assets.
+        super.loadUrl("file:///android_asset/www/index.html");
+	    }	
+
+}
