@@ -13,8 +13,9 @@ public class cordovaExample extends DroidGap {
 	@Override
     public void onCreate(Bundle savedInstanceState) {
         // Must run first, because the inherited root layout used below is set up by the parent's
-        // creation step.
+        // init().
         super.onCreate(savedInstanceState);
+        super.init();
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
         LinearLayout layout = root;
         layout.addView(adView);
