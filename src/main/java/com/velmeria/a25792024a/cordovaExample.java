@@ -1,7 +1,6 @@
 package com.velmeria.a25792024a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -17,11 +16,9 @@ public class cordovaExample extends DroidGap {
         super.onCreate(savedInstanceState);
         super.init();
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-        LinearLayout layout = root;
-        layout.addView(adView);
+        root.addView(adView);
 
-        AdRequest request = new AdRequest();
-        adView.loadAd(request);
+        adView.loadAd(new AdRequest());
         // Loads the start page bundled in the app's assets.
         super.loadUrl("file:///android_asset/www/index.html");
 	    }	
